@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, not the game: only the members this mod and the host call.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

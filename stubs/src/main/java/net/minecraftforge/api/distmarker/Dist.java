@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 43, not Forge: only the members this mod and the host call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

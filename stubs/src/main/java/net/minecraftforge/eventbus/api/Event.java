@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 43, not Forge: only the members this mod and the host call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
