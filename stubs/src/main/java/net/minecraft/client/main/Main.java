@@ -171,7 +171,7 @@ public class Main {
 		LivingEntity victim = (LivingEntity) SERVER.entities().get(number(victimNumber) - 1);
 		LivingEntity killer = (LivingEntity) SERVER.entities().get(number(killerNumber) - 1);
 		victim.m_6667_(DamageSource.m_19370_(killer));
-		return name(number(victimNumber)) + " killed by " + name(number(killerNumber)) + "\n";
+		return name(number(victimNumber)) + " killed by " + name(number(killerNumber)) + (victim.m_213877_() ? ", removed on server\n" : "\n");
 	}
 
 	@SuppressWarnings("unchecked")

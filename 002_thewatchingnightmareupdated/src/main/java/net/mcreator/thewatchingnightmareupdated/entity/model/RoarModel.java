@@ -3,9 +3,9 @@ package net.mcreator.thewatchingnightmareupdated.entity.model;
 import net.mcreator.thewatchingnightmareupdated.entity.RoarEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class RoarModel extends GeoModel<RoarEntity> {
+public class RoarModel extends AnimatedGeoModel<RoarEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(RoarEntity entity) {
 		// Animation clips come from the shared the_watching_nightmare file, so RoarEntity

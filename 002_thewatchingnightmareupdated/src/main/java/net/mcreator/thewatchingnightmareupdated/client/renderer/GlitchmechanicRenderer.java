@@ -1,0 +1,19 @@
+package net.mcreator.thewatchingnightmareupdated.client.renderer;
+
+import net.mcreator.thewatchingnightmareupdated.entity.GlitchmechanicEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GlitchmechanicRenderer extends MobRenderer<GlitchmechanicEntity, HumanoidModel<GlitchmechanicEntity>> {
+	public GlitchmechanicRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GlitchmechanicEntity entity) {
+		return new ResourceLocation("the_watching_nightmare_updated", "textures/entities/glitchmechanic.png");
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.thewatchingnightmareupdated.entity;
+
+import net.mcreator.thewatchingnightmareupdated.init.TheWatchingNightmareUpdatedModEntities;
+import net.mcreator.thewatchingnightmareupdated.procedures.ShadowRunThisEntityKillsAnotherOneProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class ShadowRunEntity extends Monster implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ShadowRunEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public ShadowRunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheWatchingNightmareUpdatedModEntities.SHADOW_RUN.get(), world);
+	}
+
+	public ShadowRunEntity(EntityType<ShadowRunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		ShadowRunThisEntityKillsAnotherOneProcedure.execute(entity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
