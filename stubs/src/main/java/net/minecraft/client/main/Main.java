@@ -165,13 +165,13 @@ public class Main {
 	}
 
 	private static String kill(String victimNumber, String killerNumber) {
-		for (String number : List.of(victimNumber, killerNumber))
-			if (number(number) < 1 || number(number) > SERVER.entities().size())
-				return "No entity numbered '" + number + "'\n";
-		LivingEntity victim = (LivingEntity) SERVER.entities().get(number(victimNumber) - 1);
-		LivingEntity killer = (LivingEntity) SERVER.entities().get(number(killerNumber) - 1);
-		victim.m_6667_(DamageSource.m_19370_(killer));
-		return name(number(victimNumber)) + " killed by " + name(number(killerNumber)) + (victim.m_213877_() ? ", removed on server\n" : "\n");
+		int victim = number(victimNumber), killer = number(killerNumber);
+		for (int n : new int[] { victim, killer })
+			if (n < 1 || n > SERVER.entities().size())
+				return "No entity numbered '" + (n == victim ? victimNumber : killerNumber) + "'\n";
+		LivingEntity dying = (LivingEntity) SERVER.entities().get(victim - 1);
+		dying.m_6667_(DamageSource.m_19370_((LivingEntity) SERVER.entities().get(killer - 1)));
+		return name(victim) + " killed by " + name(killer) + (dying.m_213877_() ? ", removed on server\n" : "\n");
 	}
 
 	@SuppressWarnings("unchecked")
