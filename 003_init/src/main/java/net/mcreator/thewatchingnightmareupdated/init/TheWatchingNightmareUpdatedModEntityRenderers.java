@@ -6,6 +6,7 @@ import net.mcreator.thewatchingnightmareupdated.client.renderer.CowRenderer;
 import net.mcreator.thewatchingnightmareupdated.client.renderer.Crawl2Renderer;
 import net.mcreator.thewatchingnightmareupdated.client.renderer.CrawlRenderer;
 import net.mcreator.thewatchingnightmareupdated.client.renderer.DigRenderer;
+import net.mcreator.thewatchingnightmareupdated.client.renderer.GlitchmechanicRenderer;
 import net.mcreator.thewatchingnightmareupdated.client.renderer.InvisableRenderer;
 import net.mcreator.thewatchingnightmareupdated.client.renderer.InvisablestalkRenderer;
 import net.mcreator.thewatchingnightmareupdated.client.renderer.JumpscareMechanicRenderer;
@@ -69,6 +70,7 @@ public class TheWatchingNightmareUpdatedModEntityRenderers {
 		event.registerEntityRenderer(TheWatchingNightmareUpdatedModEntities.COW.get(), CowRenderer::new);
 		event.registerEntityRenderer(TheWatchingNightmareUpdatedModEntities.PIG.get(), PigRenderer::new);
 		event.registerEntityRenderer(TheWatchingNightmareUpdatedModEntities.CRAWL_2.get(), Crawl2Renderer::new);
+		event.registerEntityRenderer(TheWatchingNightmareUpdatedModEntities.GLITCHMECHANIC.get(), GlitchmechanicRenderer::new);
 		event.registerEntityRenderer(TheWatchingNightmareUpdatedModEntities.BLOOD.get(), BloodRenderer::new);
 	}
 }
