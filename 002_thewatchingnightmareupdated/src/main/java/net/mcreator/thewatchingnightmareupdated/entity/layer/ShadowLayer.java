@@ -27,8 +27,7 @@ public class ShadowLayer extends GeoLayerRenderer {
     );
 
     public ShadowLayer(IGeoRenderer<?> entityRendererIn) {
-        // The raw cast matches the raw GeoLayerRenderer type this class extends.
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
 
     @Override
@@ -46,7 +45,7 @@ public class ShadowLayer extends GeoLayerRenderer {
     ) {
         // The same RenderType is passed to render and used to fetch the vertex buffer below, so
         // the buffer matches what the renderer is told to draw with.
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1f, 1, 1f);
         matrixStackIn.m_85837_(0, 0, 0);
@@ -55,10 +54,10 @@ public class ShadowLayer extends GeoLayerRenderer {
                 this.getEntityModel().getModel(MODEL),
                 entityLivingBaseIn,
                 partialTicks,
-                cameo,
+                renderType,
                 matrixStackIn,
                 bufferIn,
-                bufferIn.m_6299_(cameo),
+                bufferIn.m_6299_(renderType),
                 packedLightIn,
                 OverlayTexture.f_118083_,
                 1,
