@@ -26,7 +26,6 @@ import net.mcreator.thewatchingnightmareupdated.client.renderer.SwimRenderer;
 import net.mcreator.thewatchingnightmareupdated.client.renderer.TheWatchingNightmareCrawlRenderer;
 import net.mcreator.thewatchingnightmareupdated.client.renderer.TheWatchingNightmareFleeRenderer;
 import net.mcreator.thewatchingnightmareupdated.client.renderer.TheWatchingNightmareRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
